@@ -23,7 +23,7 @@ public class BlockMixin {
             at = @At(value = "INVOKE", target = "Lnet/minecraft/util/math/MathHelper;nextDouble(Lnet/minecraft/util/math/random/Random;DD)D"),
             method = "dropStack*"
     )
-    private static double moveToWorld(class_5819 random, double min, double max, Operation<Double> original, @Local class_1799 stack) {
+    private static double dropOffset(class_5819 random, double min, double max, Operation<Double> original, @Local class_1799 stack) {
         // A matching stack gets zero without advancing the random source; any other stack calls
         // through with its random, min and max unchanged.
         return stack.method_31574(class_2246.field_16492.method_8389()) ? 0 : original.call(random, min, max);
